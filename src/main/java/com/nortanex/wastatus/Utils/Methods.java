@@ -1,5 +1,7 @@
 package com.nortanex.wastatus.Utils;
 
+import android.graphics.Color;
+
 import com.nortanex.wastatus.R;
 
 public class Methods {
@@ -10,7 +12,7 @@ public class Methods {
         // hits no case. Labels are negative because an opaque ARGB int has its top bit set.
         switch (Constant.color){
 
-            case -16777216 :
+            case Color.BLACK :
                 Constant.theme =R.style.AppTheme_black;
                 break;
 
